@@ -36,7 +36,7 @@ import org.flywaydb.core.internal.info.MigrationInfoImpl;
  */
 @Generated(service = "io.micronaut.flyway.endpoint.$org_flywaydb_core_internal_info_MigrationInfoImpl$Introspection")
 @SuppressWarnings("ALL")
-public final class $org_flywaydb_core_internal_info_MigrationInfoImpl$Introspection extends AbstractInitializableBeanIntrospectionAndReference<MigrationInfoImpl> {
+public final class $org_flywaydb_core_internal_info_MigrationInfoImpl$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] constructorArguments = {
         Argument.of(ResolvedMigration.class, "resolvedMigration"),

@@ -93,6 +93,11 @@ public final class $org_flywaydb_core_internal_resolver_sql_SqlMigrationExecutor
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected Object instantiateInternal(Object[] args) {
         return new SqlMigrationExecutor(
             (org.flywaydb.core.internal.sqlscript.SqlScriptExecutorFactory) args[0], 
