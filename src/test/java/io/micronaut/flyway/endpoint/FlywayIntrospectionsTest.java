@@ -23,7 +23,7 @@ import org.flywaydb.core.internal.schemahistory.BaseAppliedMigration;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the five Flyway types through Micronaut's BeanIntrospection API.
+ * The five Flyway types through Micronaut's BeanIntrospection API.
  */
 class FlywayIntrospectionsTest {
 

@@ -15,7 +15,7 @@ import org.flywaydb.core.Flyway;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a Micronaut context's JsonMapper writes Flyway's migration report.
+ * A Micronaut context's JsonMapper writes Flyway's migration report.
  */
 class FlywayReportJsonTest {
 
