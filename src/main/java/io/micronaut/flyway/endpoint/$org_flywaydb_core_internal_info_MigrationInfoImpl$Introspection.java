@@ -81,7 +81,7 @@ public final class $org_flywaydb_core_internal_info_MigrationInfoImpl$Introspect
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
-        AnnotationMetadata ref = new DefaultAnnotationMetadata(
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                 "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -127,7 +127,6 @@ public final class $org_flywaydb_core_internal_info_MigrationInfoImpl$Introspect
                 "validate", true
             )
         );
-        $ANNOTATION_METADATA = ref;
     }
 
     @NonNull
