@@ -731,61 +731,61 @@ public final class $org_flywaydb_core_internal_info_MigrationInfoImpl$Introspect
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getResolvedMigration", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getResolvedMigration");
             case 2:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getAppliedMigration", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getAppliedMigration");
             case 4:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getType", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getType");
             case 6:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getChecksum", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getChecksum");
             case 8:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "isVersioned", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "isVersioned");
             case 10:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getVersion", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getVersion");
             case 12:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getDescription", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getDescription");
             case 14:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getScript", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getScript");
             case 16:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getShouldExecuteExpression", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getShouldExecuteExpression");
             case 18:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getState", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getState");
             case 20:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getInstalledOn", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getInstalledOn");
             case 22:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getInstalledBy", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getInstalledBy");
             case 24:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getInstalledRank", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getInstalledRank");
             case 26:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getExecutionTime", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getExecutionTime");
             case 28:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getPhysicalLocation", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getPhysicalLocation");
             case 30:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getResolvedChecksum", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getResolvedChecksum");
             case 32:
-                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getAppliedChecksum", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfoImpl.class, "getAppliedChecksum");
             case 34:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isShouldExecute", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isShouldExecute");
             case 36:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isRepeatable", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isRepeatable");
             case 38:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isChecksumMatching", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isChecksumMatching");
             case 40:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isDescriptionMatching", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isDescriptionMatching");
             case 42:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isTypeMatching", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isTypeMatching");
             case 44:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isPlaceholderReplacement", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isPlaceholderReplacement");
             case 46:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "getResolvedDescription", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "getResolvedDescription");
             case 48:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "getAppliedDescription", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "getAppliedDescription");
             case 50:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "getResolvedType", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "getResolvedType");
             case 52:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "getAppliedType", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "getAppliedType");
             case 54:
-                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isApplied", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(MigrationInfo.class, "isApplied");
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }

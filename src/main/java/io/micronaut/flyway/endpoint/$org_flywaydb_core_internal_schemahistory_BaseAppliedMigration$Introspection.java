@@ -177,7 +177,7 @@ public final class $org_flywaydb_core_internal_schemahistory_BaseAppliedMigratio
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getInstalledRank", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getInstalledRank");
          case 1:
          case 3:
          case 5:
@@ -195,31 +195,31 @@ public final class $org_flywaydb_core_internal_schemahistory_BaseAppliedMigratio
          default:
             throw this.unknownDispatchAtIndexException(index);
          case 2:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getVersion", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getVersion");
          case 4:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getDescription", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getDescription");
          case 6:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getType", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getType");
          case 8:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getScript", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getScript");
          case 10:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getChecksum", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getChecksum");
          case 12:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getInstalledOn", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getInstalledOn");
          case 14:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getInstalledBy", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getInstalledBy");
          case 16:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getExecutionTime", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "getExecutionTime");
          case 18:
-            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "isSuccess", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(BaseAppliedMigration.class, "isSuccess");
          case 20:
-            return ReflectionUtils.getRequiredMethod(Plugin.class, "isEnabled", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(Plugin.class, "isEnabled");
          case 22:
-            return ReflectionUtils.getRequiredMethod(Plugin.class, "getName", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(Plugin.class, "getName");
          case 24:
-            return ReflectionUtils.getRequiredMethod(Plugin.class, "getPriority", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(Plugin.class, "getPriority");
          case 26:
-            return ReflectionUtils.getRequiredMethod(AppliedMigration.class, "isVersioned", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(AppliedMigration.class, "isVersioned");
       }
    }
 
